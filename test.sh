@@ -1,5 +1,4 @@
 #!/bin/sh
-# One check per job, run as a user would.
 pass=0 fail=0
 check()
 {

@@ -1,7 +1,6 @@
 // Bukkit API stand-in; main stands in for the server.
 package org.bukkit.plugin.java;
 
-import java.lang.reflect.Proxy;
 import java.util.logging.Logger;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -24,7 +23,7 @@ public abstract class JavaPlugin
     {
         JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).newInstance();
         plugin.onEnable();
-        Player player = (Player) Proxy.newProxyInstance(Player.class.getClassLoader(),
+        Player player = (Player) java.lang.reflect.Proxy.newProxyInstance(Player.class.getClassLoader(),
             new Class[] {Player.class}, (proxy, method, values) ->
         {
             if (method.getName().equals("hasPermission"))
