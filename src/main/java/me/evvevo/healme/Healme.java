@@ -15,6 +15,7 @@ public class Healme extends JavaPlugin
     }
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
     {
+        if (!(sender instanceof Player)) {sender.sendMessage("Only players can do this command."); return true;}
         final Player p;
 		p = (Player) sender;
 

@@ -11,10 +11,7 @@ public abstract class JavaPlugin
     public void onEnable()
     {
     }
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
-    {
-        return false;
-    }
+    public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
     public Logger getLogger()
     {
         return Logger.getGlobal();
