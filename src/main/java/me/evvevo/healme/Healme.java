@@ -29,25 +29,25 @@ public class Healme extends JavaPlugin
         {   	
         	// Each command checks its own permission node; a denied player only gets a message,
         	// and nothing changes.
-        	if(((Player) sender).hasPermission("healplayer.heal"))
+        	if(p.hasPermission("healplayer.heal"))
         	{    
         	// Heal also refills hunger; 20 is a full food bar.
         	p.setHealth(20);
             p.setFoodLevel(20);
             p.sendMessage("You have been healed!");
         	}
-        	else  {((Player) sender).sendMessage("You do not have permission to do this command.");}
+        	else  {p.sendMessage("You do not have permission to do this command.");}
         }
         
         //feed
         if (cmd.getName().equalsIgnoreCase("feed")) 
         {
-           	if(((Player) sender).hasPermission("healplayer.feed"))
+           	if(p.hasPermission("healplayer.feed"))
            	{
            	p.setFoodLevel(20);
             p.sendMessage("You are no longer hungry!");
            	}
-        	else  {((Player) sender).sendMessage("You do not have permission to do this command.");}
+        	else  {p.sendMessage("You do not have permission to do this command.");}
         }
         // Returning true for every command means Bukkit never prints the usage text from
         // plugin.yml.
